@@ -1,0 +1,5 @@
+package eu.inmite.demo.validation;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
