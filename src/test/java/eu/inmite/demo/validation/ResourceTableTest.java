@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +25,6 @@ public class ResourceTableTest {
         for (Class<?> type : table.getDeclaredClasses()) {
             String typeName = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 String name = field.getName();
                 if (field.getType() == int[].class) {
                     for (int attr : (int[]) field.get(null)) {
